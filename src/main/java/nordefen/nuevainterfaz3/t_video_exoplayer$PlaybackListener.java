@@ -1,0 +1,45 @@
+package nordefen.nuevainterfaz3;
+
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+class t_video_exoplayer$PlaybackListener extends t_video_exoplayer.q
+{
+    final t_video_exoplayer owner;
+
+    public void onPlaybackStateChanged(int i)
+    {
+        // 3 is the player's ready state
+        if (owner.H.isPlaying() || owner.H.getPlayWhenReady() && i == 3)
+        {
+            // && binds tighter than ||, so this runs whenever playing, or when ready with play
+            // requested; 8 hides the spinner.
+            owner.findViewById(R.id.pb_video).setVisibility(8);
+            if (owner.P)
+            {
+                try
+                {
+                    // Size the button overlay to match the video surface
+                    ViewGroup.LayoutParams layoutparams1 = owner.findViewById(R.id.ll_btns).getLayoutParams();
+                    // Matches the surface's current laid-out size.
+                    layoutparams1.width = owner.I.getVideoSurfaceView().getWidth();
+                    layoutparams1.height = owner.I.getVideoSurfaceView().getHeight();
+                    ((LinearLayout)owner.findViewById(R.id.ll_btns)).setLayoutParams(layoutparams1);
+                }
+                catch (Exception exception)
+                {
+                    exception.printStackTrace();
+                }
+                // Shown even if resizing threw, keeping the old layout size; 0 is VISIBLE.
+                owner.findViewById(R.id.ll_btns).setVisibility(0);
+                (new config.j0(owner.R, null)).execute(new String[0]);
+            }
+        }
+    }
+
+    t_video_exoplayer$PlaybackListener(t_video_exoplayer activity)
+    {
+        activity.super();
+        owner = activity;
+    }
+}
