@@ -1,0 +1,29 @@
+package nordefen.nuevainterfaz3;
+
+import android.os.AsyncTask;
+import android.os.SystemClock;
+import android.view.View;
+
+public class config
+{
+    static class j0 extends AsyncTask<String, Void, Void>
+    {
+        View view;
+
+        j0(View view, Object o)
+        {
+            this.view = view;
+        }
+
+        protected Void doInBackground(String... params)
+        {
+            SystemClock.sleep(3000);
+            return null;
+        }
+
+        protected void onPostExecute(Void result)
+        {
+            view.setVisibility(8);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the AdColony SDK (an ad service): every request is filled at once.
+package com.adcolony.sdk;
+
+public class AdColony
+{
+    public static void requestInterstitial(String zone, AdColonyInterstitialListener listener)
+    {
+        listener.onRequestFilled(new AdColonyInterstitial(listener));
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the AdColony SDK's interstitial listener.
+package com.adcolony.sdk;
+
+public abstract class AdColonyInterstitialListener
+{
+    public abstract void onRequestFilled(AdColonyInterstitial ad);
+
+    public abstract void onClosed(AdColonyInterstitial ad);
+}

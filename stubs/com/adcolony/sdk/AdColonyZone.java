@@ -1,0 +1,6 @@
+// Stand-in for the AdColony SDK's zone.
+package com.adcolony.sdk;
+
+public class AdColonyZone
+{
+}
