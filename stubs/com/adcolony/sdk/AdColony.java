@@ -1,4 +1,4 @@
-// Stand-in for the AdColony SDK (an ad service): every request is filled at once.
+// Stand-in for the AdColony SDK: a request is filled at once.
 package com.adcolony.sdk;
 
 public class AdColony

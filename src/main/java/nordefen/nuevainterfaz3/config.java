@@ -1,7 +1,6 @@
 package nordefen.nuevainterfaz3;
 
 import android.os.AsyncTask;
-import android.os.SystemClock;
 import android.view.View;
 
 public class config
@@ -17,7 +16,7 @@ public class config
 
         protected Void doInBackground(String... params)
         {
-            SystemClock.sleep(3000);
+            android.os.SystemClock.sleep(3000);
             return null;
         }
 
