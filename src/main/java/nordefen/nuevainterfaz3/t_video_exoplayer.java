@@ -3,8 +3,10 @@ package nordefen.nuevainterfaz3;
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.PlayerView;
 
@@ -19,6 +21,22 @@ public class t_video_exoplayer extends Activity
 
     class q implements Player.Listener
     {
+    }
+
+    protected void onCreate(Bundle bundle)
+    {
+        super.onCreate(bundle);
+        setContentView(nordefen.nuevainterfaz3.R.layout.t_video_exoplayer);
+        I = (PlayerView)findViewById(nordefen.nuevainterfaz3.R.id.pv);
+        R = findViewById(nordefen.nuevainterfaz3.R.id.ll_btns);
+        P = getIntent().hasExtra("secc");
+        s = getIntent().getIntExtra("secc", 0);
+        H = new ExoPlayer.Builder(this).build();
+        I.setPlayer(H);
+        H.addListener(new t_video_exoplayer$PlaybackListener(this));
+        H.setMediaItem(MediaItem.fromUri(getIntent().getData()));
+        H.prepare();
+        H.play();
     }
 
     void abrir_secc(int i)
