@@ -35,7 +35,7 @@ public class t_video_exoplayer extends Activity
         I.setPlayer(H);
         H.addListener(new t_video_exoplayer$PlaybackListener(this));
         H.setMediaItem(MediaItem.fromUri(getIntent().getData()));
-        H.prepare();
+        I.post(H::prepare);
         H.play();
     }
 
