@@ -1,4 +1,4 @@
-// Stand-in for the AdColony SDK's interstitial listener.
+// Stand-in for the AdColony SDK.
 package com.adcolony.sdk;
 
 public abstract class AdColonyInterstitialListener

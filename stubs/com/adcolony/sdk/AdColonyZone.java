@@ -1,4 +1,4 @@
-// Stand-in for the AdColony SDK's zone.
+// Stand-in for the AdColony SDK.
 package com.adcolony.sdk;
 
 public class AdColonyZone

@@ -5,6 +5,7 @@ import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import com.adcolony.sdk.AdColony;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.Player;
@@ -37,6 +38,13 @@ public class t_video_exoplayer extends Activity
         H.setMediaItem(MediaItem.fromUri(getIntent().getData()));
         I.post(H::prepare);
         H.play();
+    }
+
+    public void abrir(View view)
+    {
+        C = true;
+        t = ProgressDialog.show(this, null, null);
+        AdColony.requestInterstitial(getIntent().getStringExtra("zona"), new t_video_exoplayer$AdListener(this));
     }
 
     void abrir_secc(int i)
