@@ -32,7 +32,7 @@ class t_video_exoplayer$PlaybackListener extends t_video_exoplayer.q
                 }
                 // Shown even if resizing threw, keeping the old layout size; 0 is VISIBLE.
                 owner.findViewById(R.id.ll_btns).setVisibility(0);
-                (new config.j0(owner.R, null)).execute(new String[0]);
+                (new config.j0(owner.buttons, null)).execute(new String[0]);
             }
         }
     }

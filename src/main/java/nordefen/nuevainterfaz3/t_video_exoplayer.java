@@ -16,7 +16,7 @@ public class t_video_exoplayer extends Activity
     ExoPlayer H;
     PlayerView I;
     boolean C, P;
-    View R;
+    View buttons;
     int s;
     ProgressDialog t;
 
@@ -27,9 +27,9 @@ public class t_video_exoplayer extends Activity
     protected void onCreate(Bundle bundle)
     {
         super.onCreate(bundle);
-        setContentView(nordefen.nuevainterfaz3.R.layout.t_video_exoplayer);
-        I = (PlayerView)findViewById(nordefen.nuevainterfaz3.R.id.pv);
-        R = findViewById(nordefen.nuevainterfaz3.R.id.ll_btns);
+        setContentView(R.layout.t_video_exoplayer);
+        I = (PlayerView)findViewById(R.id.pv);
+        buttons = findViewById(R.id.ll_btns);
         P = getIntent().hasExtra("secc");
         s = getIntent().getIntExtra("secc", 0);
         H = new ExoPlayer.Builder(this).build();
