@@ -34,7 +34,7 @@ public class t_video_exoplayer extends Activity
         s = getIntent().getIntExtra("secc", 0);
         H = new ExoPlayer.Builder(this).build();
         I.setPlayer(H);
-        H.addListener(new t_video_exoplayer$PlaybackListener(this));
+        H.addListener(new PlaybackListener(this));
         H.setMediaItem(MediaItem.fromUri(getIntent().getData()));
         I.post(H::prepare);
         H.play();
@@ -44,7 +44,7 @@ public class t_video_exoplayer extends Activity
     {
         C = true;
         t = ProgressDialog.show(this, null, null);
-        AdColony.requestInterstitial(getIntent().getStringExtra("zona"), new t_video_exoplayer$AdListener(this));
+        AdColony.requestInterstitial(getIntent().getStringExtra("zona"), new AdListener(this));
     }
 
     void abrir_secc(int i)

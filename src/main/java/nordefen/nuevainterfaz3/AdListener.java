@@ -4,11 +4,11 @@ import com.adcolony.sdk.AdColonyInterstitial;
 import com.adcolony.sdk.AdColonyInterstitialListener;
 import com.adcolony.sdk.AdColonyZone;
 
-class t_video_exoplayer$AdListener extends AdColonyInterstitialListener
+class AdListener extends AdColonyInterstitialListener
 {
     final t_video_exoplayer owner;
 
-    t_video_exoplayer$AdListener(t_video_exoplayer activity)
+    AdListener(t_video_exoplayer activity)
     {
         super();
         owner = activity;

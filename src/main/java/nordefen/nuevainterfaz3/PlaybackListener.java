@@ -3,7 +3,7 @@ package nordefen.nuevainterfaz3;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-class t_video_exoplayer$PlaybackListener extends t_video_exoplayer.q
+class PlaybackListener extends t_video_exoplayer.q
 {
     final t_video_exoplayer owner;
 
@@ -37,7 +37,7 @@ class t_video_exoplayer$PlaybackListener extends t_video_exoplayer.q
         }
     }
 
-    t_video_exoplayer$PlaybackListener(t_video_exoplayer activity)
+    PlaybackListener(t_video_exoplayer activity)
     {
         activity.super();
         owner = activity;
