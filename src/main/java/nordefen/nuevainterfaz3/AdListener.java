@@ -10,7 +10,6 @@ class AdListener extends AdColonyInterstitialListener
 
     AdListener(t_video_exoplayer activity)
     {
-        super();
         owner = activity;
     }
 

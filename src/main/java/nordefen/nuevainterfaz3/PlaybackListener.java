@@ -1,7 +1,6 @@
 package nordefen.nuevainterfaz3;
 
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class PlaybackListener extends t_video_exoplayer.q
 {
@@ -24,7 +23,7 @@ class PlaybackListener extends t_video_exoplayer.q
                     // Matches the surface's current laid-out size.
                     layoutparams1.width = owner.I.getVideoSurfaceView().getWidth();
                     layoutparams1.height = owner.I.getVideoSurfaceView().getHeight();
-                    ((LinearLayout)owner.findViewById(R.id.ll_btns)).setLayoutParams(layoutparams1);
+                    owner.findViewById(R.id.ll_btns).setLayoutParams(layoutparams1);
                 }
                 catch (Exception exception)
                 {
@@ -32,7 +31,7 @@ class PlaybackListener extends t_video_exoplayer.q
                 }
                 // Shown even if resizing threw, keeping the old layout size; 0 is VISIBLE.
                 owner.findViewById(R.id.ll_btns).setVisibility(0);
-                (new config.j0(owner.buttons, null)).execute(new String[0]);
+                new config.j0(owner.buttons, null).execute();
             }
         }
     }

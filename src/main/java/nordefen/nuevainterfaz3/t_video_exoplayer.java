@@ -28,7 +28,7 @@ public class t_video_exoplayer extends Activity
     {
         super.onCreate(bundle);
         setContentView(R.layout.t_video_exoplayer);
-        I = (PlayerView)findViewById(R.id.pv);
+        I = findViewById(R.id.pv);
         buttons = findViewById(R.id.ll_btns);
         P = getIntent().hasExtra("secc");
         s = getIntent().getIntExtra("secc", 0);
