@@ -15,10 +15,10 @@ class AdListener extends AdColonyInterstitialListener
 
     public void onClosed(AdColonyInterstitial adcolonyinterstitial)
     {
-        // Only when C is set does closing the ad open section s.
-        if (owner.C)
+        // Only when opening is set does closing the ad open the section.
+        if (owner.opening)
         {
-            owner.abrir_secc(owner.s);
+            owner.abrir_secc(owner.section);
         }
     }
 
@@ -34,8 +34,8 @@ class AdListener extends AdColonyInterstitialListener
 
     public void onRequestNotFilled(AdColonyZone adcolonyzone)
     {
-        // With no ad to show, section s opens at once instead of after closing.
+        // With no ad to show, the section opens at once instead of after closing.
         owner.t.cancel();
-        owner.abrir_secc(owner.s);
+        owner.abrir_secc(owner.section);
     }
 }

@@ -9,12 +9,12 @@ class PlaybackListener extends t_video_exoplayer.q
     public void onPlaybackStateChanged(int i)
     {
         // 3 is the player's ready state
-        if (owner.H.isPlaying() || owner.H.getPlayWhenReady() && i == 3)
+        if (owner.player.isPlaying() || owner.player.getPlayWhenReady() && i == 3)
         {
             // && binds tighter than ||, so this runs whenever playing, or when ready with play
             // requested; 8 hides the spinner.
             owner.findViewById(R.id.pb_video).setVisibility(8);
-            if (owner.P)
+            if (owner.hasSection)
             {
                 try
                 {

@@ -13,11 +13,11 @@ import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity
 {
-    ExoPlayer H;
+    ExoPlayer player;
     PlayerView I;
-    boolean C, P;
+    boolean opening, hasSection;
     View buttons;
-    int s;
+    int section;
     ProgressDialog t;
 
     class q implements Player.Listener
@@ -30,19 +30,19 @@ public class t_video_exoplayer extends Activity
         setContentView(R.layout.t_video_exoplayer);
         I = findViewById(R.id.pv);
         buttons = findViewById(R.id.ll_btns);
-        P = getIntent().hasExtra("secc");
-        s = getIntent().getIntExtra("secc", 0);
-        H = new ExoPlayer.Builder(this).build();
-        I.setPlayer(H);
-        H.addListener(new PlaybackListener(this));
-        H.setMediaItem(MediaItem.fromUri(getIntent().getData()));
-        I.post(H::prepare);
-        H.play();
+        hasSection = getIntent().hasExtra("secc");
+        section = getIntent().getIntExtra("secc", 0);
+        player = new ExoPlayer.Builder(this).build();
+        I.setPlayer(player);
+        player.addListener(new PlaybackListener(this));
+        player.setMediaItem(MediaItem.fromUri(getIntent().getData()));
+        I.post(player::prepare);
+        player.play();
     }
 
     public void abrir(View view)
     {
-        C = true;
+        opening = true;
         t = ProgressDialog.show(this, null, null);
         AdColony.requestInterstitial(getIntent().getStringExtra("zona"), new AdListener(this));
     }
