@@ -2,7 +2,7 @@ package nordefen.nuevainterfaz3;
 
 import android.view.ViewGroup;
 
-class PlaybackListener extends t_video_exoplayer.q
+class PlaybackListener extends t_video_exoplayer.Listener
 {
     final t_video_exoplayer owner;
 
@@ -31,7 +31,7 @@ class PlaybackListener extends t_video_exoplayer.q
                 }
                 // Shown even if resizing threw, keeping the old layout size; 0 is VISIBLE.
                 owner.findViewById(R.id.ll_btns).setVisibility(0);
-                new config.j0(owner.buttons, null).execute();
+                new config.HideTask(owner.buttons, null).execute();
             }
         }
     }

@@ -5,11 +5,11 @@ import android.view.View;
 
 public class config
 {
-    static class j0 extends AsyncTask<String, Void, Void>
+    static class HideTask extends AsyncTask<String, Void, Void>
     {
         View view;
 
-        j0(View view, Object o)
+        HideTask(View view, Object o)
         {
             this.view = view;
         }

@@ -20,7 +20,7 @@ public class t_video_exoplayer extends Activity
     int section;
     ProgressDialog t;
 
-    class q implements Player.Listener
+    class Listener implements Player.Listener
     {
     }
 
