@@ -6,10 +6,10 @@ class PlaybackListener extends t_video_exoplayer.Listener
 {
     final t_video_exoplayer owner;
 
-    public void onPlaybackStateChanged(int i)
+    public void onPlaybackStateChanged(int state)
     {
         // 3 is the player's ready state
-        if (owner.player.isPlaying() || owner.player.getPlayWhenReady() && i == 3)
+        if (owner.player.isPlaying() || owner.player.getPlayWhenReady() && state == 3)
         {
             // && binds tighter than ||, so this runs whenever playing, or when ready with play
             // requested; 8 hides the spinner.
@@ -19,11 +19,11 @@ class PlaybackListener extends t_video_exoplayer.Listener
                 try
                 {
                     // Size the button overlay to match the video surface
-                    ViewGroup.LayoutParams layoutparams1 = owner.findViewById(R.id.ll_btns).getLayoutParams();
+                    ViewGroup.LayoutParams layoutParams = owner.findViewById(R.id.ll_btns).getLayoutParams();
                     // Matches the surface's current laid-out size.
-                    layoutparams1.width = owner.I.getVideoSurfaceView().getWidth();
-                    layoutparams1.height = owner.I.getVideoSurfaceView().getHeight();
-                    owner.findViewById(R.id.ll_btns).setLayoutParams(layoutparams1);
+                    layoutParams.width = owner.I.getVideoSurfaceView().getWidth();
+                    layoutParams.height = owner.I.getVideoSurfaceView().getHeight();
+                    owner.findViewById(R.id.ll_btns).setLayoutParams(layoutParams);
                 }
                 catch (Exception exception)
                 {

@@ -47,9 +47,9 @@ public class t_video_exoplayer extends Activity
         AdColony.requestInterstitial(getIntent().getStringExtra("zona"), new AdListener(this));
     }
 
-    void abrir_secc(int i)
+    void abrir_secc(int secc)
     {
-        setResult(RESULT_OK, new Intent().putExtra("secc", i));
+        setResult(RESULT_OK, new Intent().putExtra("secc", secc));
         finish();
     }
 }
